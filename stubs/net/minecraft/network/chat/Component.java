@@ -1,0 +1,5 @@
+// Minecraft stand-in: a piece of text, here a screen's title.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: a feature's configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67815_;
+}
