@@ -89,27 +89,27 @@ public class Book1PageScreen extends AbstractContainerScreen<Book1PageMenu> {
 		});
 		guistate.put("button:imagebutton_botonderecha", imagebutton_botonderecha);
 		this.m_142416_(imagebutton_botonderecha);
-		imagebutton_botonizquierda = new ImageButton(this.f_97735_ + -63, this.f_97736_ + 64, 18, 10, 0, 0, 10, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_botonizquierda.png"), 18, 20, e -> {
+		imagebutton_botonizquierda = new ImageButton(this.f_97735_ - 63, this.f_97736_ + 64, 18, 10, 0, 0, 10, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_botonizquierda.png"), 18, 20, e -> {
 		});
 		guistate.put("button:imagebutton_botonizquierda", imagebutton_botonizquierda);
 		this.m_142416_(imagebutton_botonizquierda);
-		imagebutton_casillahistoriascorrientes = new ImageButton(this.f_97735_ + -59, this.f_97736_ + -43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillahistoriascorrientes.png"), 20, 40, e -> {
+		imagebutton_casillahistoriascorrientes = new ImageButton(this.f_97735_ - 59, this.f_97736_ - 43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillahistoriascorrientes.png"), 20, 40, e -> {
 		});
 		guistate.put("button:imagebutton_casillahistoriascorrientes", imagebutton_casillahistoriascorrientes);
 		this.m_142416_(imagebutton_casillahistoriascorrientes);
-		imagebutton_casillamonstruos = new ImageButton(this.f_97735_ + -34, this.f_97736_ + -43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillamonstruos.png"), 20, 40, e -> {
+		imagebutton_casillamonstruos = new ImageButton(this.f_97735_ - 34, this.f_97736_ - 43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillamonstruos.png"), 20, 40, e -> {
 		});
 		guistate.put("button:imagebutton_casillamonstruos", imagebutton_casillamonstruos);
 		this.m_142416_(imagebutton_casillamonstruos);
-		imagebutton_casillaplantascontrazombie = new ImageButton(this.f_97735_ + -10, this.f_97736_ + -43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillaplantascontrazombie.png"), 20, 40, e -> {
+		imagebutton_casillaplantascontrazombie = new ImageButton(this.f_97735_ - 10, this.f_97736_ - 43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillaplantascontrazombie.png"), 20, 40, e -> {
 		});
 		guistate.put("button:imagebutton_casillaplantascontrazombie", imagebutton_casillaplantascontrazombie);
 		this.m_142416_(imagebutton_casillaplantascontrazombie);
-		imagebutton_casillasupermario = new ImageButton(this.f_97735_ + 13, this.f_97736_ + -43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillasupermario.png"), 20, 40, e -> {
+		imagebutton_casillasupermario = new ImageButton(this.f_97735_ + 13, this.f_97736_ - 43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillasupermario.png"), 20, 40, e -> {
 		});
 		guistate.put("button:imagebutton_casillasupermario", imagebutton_casillasupermario);
 		this.m_142416_(imagebutton_casillasupermario);
-		imagebutton_casillasupermario1 = new ImageButton(this.f_97735_ + 38, this.f_97736_ + -43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillasupermario1.png"), 20, 40, e -> {
+		imagebutton_casillasupermario1 = new ImageButton(this.f_97735_ + 38, this.f_97736_ - 43, 20, 20, 0, 0, 20, new ResourceLocation("assemblegod:textures/screens/atlas/imagebutton_casillasupermario1.png"), 20, 40, e -> {
 		});
 		guistate.put("button:imagebutton_casillasupermario1", imagebutton_casillasupermario1);
 		this.m_142416_(imagebutton_casillasupermario1);
